@@ -60,6 +60,7 @@ public class GoToEmptyDimProcedure {
 								.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(),
 								_player.m_146909_());
+						PlacePlatformProcedure.execute(nextLevel);
 						// After m_8999_, abilities and every active effect are sent again.
 						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 						for (MobEffectInstance _effectinstance : _player.m_21220_())

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import java.util.List;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+}
