@@ -26,19 +26,16 @@ public class GoToEmptyDimProcedure {
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
 			// The three values are read and stored before any move, so they come from the starting
 			// level. Each write syncs on its own.
-			double _setval = (entity.m_20185_());
 			entity.getCapability(EmptyDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.tempX = _setval;
+				capability.tempX = entity.m_20185_();
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval2 = (entity.m_20186_());
 			entity.getCapability(EmptyDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.tempY = _setval2;
+				capability.tempY = entity.m_20186_();
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval3 = (entity.m_20189_());
 			entity.getCapability(EmptyDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.tempZ = _setval3;
+				capability.tempZ = entity.m_20189_();
 				capability.syncPlayerVariables(entity);
 			});
 			{
