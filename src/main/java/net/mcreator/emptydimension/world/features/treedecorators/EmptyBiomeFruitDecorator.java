@@ -43,13 +43,13 @@ public class EmptyBiomeFruitDecorator extends CocoaDecorator {
 		// at most 2 above the first one. If the first is 64, anything up to 66 passes, lower
 		// values included.
 		int i = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(leafPos -> {
+		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
 			for (final Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal direction gets its own 0.25f draw. The offset uses the opposite
 				// direction.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = leafPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}
