@@ -14,7 +14,7 @@ public class EmptyBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011)
 				.m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123796_, (float) 1.0E-4)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123796_, 1.0E-4f)).m_48018_();
 		// Neither builder gets any entries, so the biome has no generation features and no mob
 		// spawns.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
